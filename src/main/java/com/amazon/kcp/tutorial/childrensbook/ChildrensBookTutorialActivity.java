@@ -1,0 +1,17 @@
+package com.amazon.kcp.tutorial.childrensbook;
+
+import com.amazon.kcp.tutorial.PagingTutorialActivity;
+import com.amazon.kcp.tutorial.TutorialAdapter;
+
+public class ChildrensBookTutorialActivity extends PagingTutorialActivity {
+
+    /**
+     * Each call returns a new two-page children's book adapter.
+     */
+    @Override
+    public TutorialAdapter getTutorialAdapter() {
+        ChildrenTutorialAdapter adapter = new ChildrenTutorialAdapter();
+        return adapter;
+    }
+
+}
