@@ -126,6 +126,9 @@ public final class R {
         public static final int comic_tutorial02 = 0x7F030003;
         public static final int comic_tutorial03 = 0x7F030004;
         public static final int manga_tutorial01 = 0x7F030005;
+        public static final int tutorial01 = 0x7F030006;
+        public static final int tutorial02 = 0x7F030007;
+        public static final int tutorial03 = 0x7F030008;
     }
 
     public static final class string {
