@@ -10,8 +10,7 @@ public class ChildrensBookTutorialActivity extends PagingTutorialActivity {
      */
     @Override
     public TutorialAdapter getTutorialAdapter() {
-        ChildrenTutorialAdapter adapter = new ChildrenTutorialAdapter();
-        return adapter;
+        return new ChildrenTutorialAdapter();
     }
 
 }
