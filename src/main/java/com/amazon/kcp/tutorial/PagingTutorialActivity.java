@@ -18,7 +18,7 @@ public abstract class PagingTutorialActivity extends Activity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(OtterSystemUi.SUPER_FULLSCREEN_FLAGS, OtterSystemUi.LAB126_FLAG_MASK);
         setContentView(R.layout.activity_home);
-        pager = (ViewPager) findViewById(R.id.tutorial_gallery);
+        pager = findViewById(R.id.tutorial_gallery);
         pager.setAdapter(getTutorialAdapter());
     }
 

@@ -35,7 +35,7 @@ public class PagingTutorialActivityTest {
 
     /** Asserts that the pager is on the given page and holds each given text. */
     private static void assertShows(Activity activity, int page, int... strings) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.tutorial_gallery);
+        ViewPager pager = activity.findViewById(R.id.tutorial_gallery);
         assertEquals(page, pager.getCurrentItem());
         for (int string : strings) {
             ArrayList<View> found = new ArrayList<View>();
